@@ -1,4 +1,4 @@
-# Links src/main/res with R.java's ids into target/app.ap_ and takes the classes of androidx.test:monitor
+# Links res/ with R.java's ids
 set -e
 mkdir -p target
 awk '/class/{t=$5}/static int/{print "com.w8.freefirevippanel:"t"/"$4" = "$6}' src/main/java/com/w8/freefirevippanel/R.java|tr -d \;>target/ids

@@ -1,5 +1,7 @@
 package com.w8.freefirevippanel;
 
+import static android.view.WindowManager.LayoutParams.*;
+
 import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
@@ -9,10 +11,9 @@ import android.graphics.PixelFormat;
 import android.os.IBinder;
 import android.view.View;
 import android.view.WindowManager;
-import android.view.WindowManager.LayoutParams;
 
 /**
- * Foreground service that floats the panel of feature switches, folding it into a bubble.
+ * Floats the panel of feature switches, which folds into a bubble.
  */
 public class OverlayService extends Service {
 
@@ -40,8 +41,7 @@ public class OverlayService extends Service {
             floatingBubble.setVisibility(View.GONE);
             controlPanel.setVisibility(View.VISIBLE);
         });
-        getSystemService(WindowManager.class).addView(panel, new LayoutParams(LayoutParams.WRAP_CONTENT,
-                LayoutParams.WRAP_CONTENT, LayoutParams.TYPE_APPLICATION_OVERLAY,
-                LayoutParams.FLAG_NOT_FOCUSABLE, PixelFormat.TRANSLUCENT));
+        getSystemService(WindowManager.class).addView(panel, new WindowManager.LayoutParams(WRAP_CONTENT,
+                WRAP_CONTENT, TYPE_APPLICATION_OVERLAY, FLAG_NOT_FOCUSABLE, PixelFormat.TRANSLUCENT));
     }
 }
